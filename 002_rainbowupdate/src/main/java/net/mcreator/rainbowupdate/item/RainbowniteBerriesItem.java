@@ -1,0 +1,14 @@
+package net.mcreator.rainbowupdate.item;
+
+import net.mcreator.rainbowupdate.init.RainbowUpdateModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RainbowniteBerriesItem extends Item {
+	public RainbowniteBerriesItem() {
+		// The food builder gets 3 and 3.8f; the stew passes 7 and 6.5f to the same calls.
+		super(new Item.Properties().m_41491_(RainbowUpdateModTabs.TAB_RAINBOW_UPDATE).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(3.8f).m_38767_()));
+	}
+}
