@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.ResourceLocation;
+public class ModelLayerLocation {
+	public ModelLayerLocation(ResourceLocation model, String layer) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.core;
+public class Holder<T> {
+	private final T value;
+	public Holder(T value) { this.value = value; }
+	public T m_203334_() { return value; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.sounds;
+import net.minecraft.resources.ResourceLocation;
+public class SoundEvent {
+	public SoundEvent(ResourceLocation location) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.block;
+public class SoundType {
+	public static final SoundType f_56745_ = new SoundType();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import net.minecraft.resources.ResourceLocation;
+public interface IForgeRegistry<V> {
+	Class<V> getRegistrySuperType();
+	V getValue(ResourceLocation key);
+}
