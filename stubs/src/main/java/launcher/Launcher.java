@@ -1,66 +1,65 @@
 // The stand-in loader: does Forge's part in starting one mod, then plays a short client.
 package launcher;
 
-import java.io.File;
+import java.io.*;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
+import java.util.stream.Collectors;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.item.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.loading.moddiscovery.*;
+import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
+import org.objectweb.asm.Type;
 
 /** One mod a JVM: the registries and buses it fills are the stand-in's static ones. */
 public class Launcher {
-	/** The square of chunks generated, this many on a side. */
-	public static final int CHUNKS = 32;
 	public final List<ForgeRegistry<?>> registries = new ArrayList<>();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-	/** Each entity type's built renderer, and the texture it gives. */
 	public final Map<Object, Object> renderers = new LinkedHashMap<>(), textures = new LinkedHashMap<>();
-	public final BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("plains"));
 	public StructureManager structures;
-	public ServerLevel level;
-	private final List<Class<?>> classes = new ArrayList<>();
 
-	public static void main(String[] args) throws Exception {
-		launch(new File(args[0])).print();
-	}
+	public static void main(String[] args) throws Exception { new Launcher(new File(args[0])).print(); }
 
 	/** Starts the mod whose classes are in this folder or jar. */
-	public static Launcher launch(File mod) throws Exception {
-		Launcher launcher = new Launcher();
-		launcher.load(mod);
-		return launcher;
-	}
-
-	private void load(File mod) throws Exception {
+	public Launcher(File mod) throws Exception {
 		ClassLoader loader = new URLClassLoader(new URL[] { mod.toURI().toURL() }, Launcher.class.getClassLoader());
 		Path root = mod.isDirectory() ? mod.toPath() : FileSystems.newFileSystem(mod.toPath(), (ClassLoader) null).getPath("/");
-		try (Stream<Path> files = Files.walk(root)) {
-			for (String name : files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).collect(Collectors.toList()))
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+		List<Class<?>> classes = new ArrayList<>();
+		Set<ModFileScanData.AnnotationData> scanData = new HashSet<>();
+		for (Path path : Files.walk(root).filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList())) {
+			String name = root.relativize(path).toString();
+			Class<?> c = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
+			classes.add(c);
+			for (Annotation annotation : c.getAnnotations())
+				scanData.add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(c)));
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
-		FMLJavaModLoadingContext.get().activeNamespace = modClass.getAnnotation(Mod.class).value();
+		String modId = modClass.getAnnotation(Mod.class).value();
+		ModList.get().files.put(modId, new ModFileInfo(new ModFileScanData(scanData)));
+		FMLJavaModLoadingContext.get().activeNamespace = modId;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {
@@ -68,55 +67,62 @@ public class Launcher {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.SOUND_EVENTS)) {
+		// Blocks first; 1.18.2's registries, each beside 1.16.5's.
+		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, new ForgeRegistry<>(net.minecraft.block.Block.class), ForgeRegistries.ITEMS,
+				new ForgeRegistry<>(net.minecraft.item.Item.class), ForgeRegistries.ENTITIES, new ForgeRegistry<>(net.minecraft.entity.EntityType.class), ForgeRegistries.FEATURES,
+				ForgeRegistries.SOUND_EVENTS)) {
 			registries.add((ForgeRegistry<?>) registry);
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders((ForgeRegistry<?>) registry);
+			for (Class<?> c : classes)
+				fillObjectHolders(c, (ForgeRegistry<?>) registry);
 		}
 		modBus.post(attributes);
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.factories.forEach((type, factory) -> {
+			EntityRenderer<?> renderer = factory.createRenderFor(new EntityRendererManager());
+			renderers.put(type, renderer);
+			textures.put(type, renderer.func_110775_a(type.func_200721_a(new World())));
+		});
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
 		EntityRenderersEvent.RegisterRenderers register = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(register);
+		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("plains"));
 		MinecraftForge.EVENT_BUS.post(biome);
 
 		structures = new StructureManager(loader);
-		level = new ServerLevel(Level.f_46428_, structures);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+		Level level = new Level(Level.f_46428_, structures);
 		register.renderers.forEach((type, provider) -> {
-			EntityRenderer<?> renderer = provider.m_174009_(context);
+			EntityRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context(layers.layers));
 			renderers.put(type, renderer);
-			textures.put(type, ((EntityRenderer) renderer).m_5478_(type.m_20615_(level)));
+			textures.put(type, renderer.m_5478_(type.m_20615_(level)));
 		});
 		Random random = new Random(0);
-		for (int x = 0; x < CHUNKS; x++)
-			for (int z = 0; z < CHUNKS; z++)
-				for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-					for (Holder<PlacedFeature> feature : biome.getGeneration().getFeatures(step))
-						feature.m_203334_().m_191782_(level, random, new BlockPos(x * 16, 0, z * 16));
+		for (int chunk = 0; chunk < 32 * 32; chunk++) {
+			BlockPos origin = new BlockPos(chunk / 32 * 16, 0, chunk % 32 * 16);
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+				biome.getGeneration().getFeatures(step).forEach(feature -> feature.m_203334_().m_191782_(level, random, origin));
+		}
 	}
 
-	/** Sets each static @ObjectHolder field whose entry this registry holds, through Unsafe as Forge does. */
-	private void fillObjectHolders(ForgeRegistry<?> registry) throws Exception {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
-		for (Class<?> c : classes)
-			for (Field field : c.getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				Object value = holder == null ? null : registry.entries.get(holder.value());
-				if (value != null && field.getType().isInstance(value)) {
-					Class.forName(c.getName(), true, c.getClassLoader());
-					Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-					Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-					unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
-				}
+	/** Fills static @ObjectHolder fields through Unsafe, as Forge does. */
+	private static void fillObjectHolders(Class<?> c, ForgeRegistry<?> registry) throws Exception {
+		for (Field field : c.getDeclaredFields()) {
+			ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+			Object value = holder == null ? null : registry.entries.get(holder.value());
+			if (field.getType().isInstance(value)) {
+				Class.forName(c.getName(), true, c.getClassLoader());
+				Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+				theUnsafe.setAccessible(true);
+				Object unsafe = theUnsafe.get(null);
+				Class<?> type = unsafe.getClass();
+				Object base = type.getMethod("staticFieldBase", Field.class).invoke(unsafe, field), offset = type.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
+				type.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
 			}
+		}
 	}
 
-	/** The id under which a value is registered. */
 	public String id(Object value) {
 		for (ForgeRegistry<?> registry : registries)
 			for (Map.Entry<String, ?> entry : registry.entries.entrySet())
@@ -128,9 +134,11 @@ public class Launcher {
 	public void print() {
 		for (ForgeRegistry<?> registry : registries)
 			if (!registry.entries.isEmpty())
-				System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + String.join(", ", registry.entries.keySet()));
+				System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.entries.keySet());
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
-			System.out.println("Tab " + tab.m_40783_() + ": icon " + id(tab.m_6976_().m_41720_()) + ", search bar " + tab.hasSearchBar());
+			System.out.println("Tab " + tab.m_40783_() + ": icon " + id(tab.m_6976_().m_41720_()));
+		for (ItemGroup group : ItemGroup.GROUPS)
+			System.out.println("Tab " + group.func_78013_b() + ": icon " + id(group.func_78016_d().func_77973_b()));
 		renderers.forEach((type, renderer) -> System.out.println("Renderer of " + id(type) + ": " + renderer.getClass().getName() + ", texture " + textures.get(type)));
 		structures.templates.forEach((id, template) -> template.placed.forEach(pos -> System.out.println("Structure " + id + " placed at " + pos)));
 	}

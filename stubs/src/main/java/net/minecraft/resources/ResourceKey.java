@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.resources;
-public class ResourceKey<T> {
-	public ResourceKey(ResourceLocation location) {}
-}
+public class ResourceKey<T> {}

@@ -1,7 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
@@ -18,19 +19,13 @@ public class EventBus implements IEventBus {
 				continue;
 			// RegistryEvent.Register<Block> only hears the block registry's event.
 			Type param = m.getGenericParameterTypes()[0];
-			if (param instanceof ParameterizedType && event instanceof GenericEvent) {
-				Type arg = ((ParameterizedType) param).getActualTypeArguments()[0];
-				if (arg instanceof ParameterizedType)
-					arg = ((ParameterizedType) arg).getRawType();
-				if (arg instanceof Class && arg != ((GenericEvent<?>) event).getGenericType())
-					continue;
-			}
+			String type = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0].getTypeName().replaceAll("<.*", "") : "?";
+			if (event instanceof RegistryEvent && !type.equals("?") && !type.equals(((RegistryEvent<?>) event).getGenericType().getName()))
+				continue;
 			try {
 				m.setAccessible(true);
 				m.invoke(listener[0], event);
-			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(m + " failed", e);
-			}
+			} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 		}
 	}
 }

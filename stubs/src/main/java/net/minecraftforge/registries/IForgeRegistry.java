@@ -1,7 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
 	Class<V> getRegistrySuperType();
 	V getValue(ResourceLocation key);
+	void register(V value);
 }

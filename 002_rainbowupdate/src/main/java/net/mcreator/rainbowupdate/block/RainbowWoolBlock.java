@@ -20,9 +20,12 @@ public class RainbowWoolBlock extends Block
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder)
 	{
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this));
+		return dropsOrSelf(super.m_7381_(state, builder), this);
+	}
+
+	// A wool block drops itself when its loot table gives nothing.
+	static List<ItemStack> dropsOrSelf(List<ItemStack> dropsOriginal, Block block)
+	{
+		return dropsOriginal.isEmpty() ? Collections.singletonList(new ItemStack(block)) : dropsOriginal;
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.rainbowupdate.block;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.rainbowupdate.init.RainbowUpdateModBlocks;
@@ -25,10 +24,7 @@ public class RainbowWoolCarpetBlock extends CarpetBlock
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder)
 	{
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this));
+		return RainbowWoolBlock.dropsOrSelf(super.m_7381_(state, builder), this);
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -2,19 +2,15 @@ package net.mcreator.rainbowupdate.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
-public class RainbowSheepEntity extends PathfinderMob {
+public class RainbowSheepEntity extends Mob {
 	public RainbowSheepEntity(EntityType<RainbowSheepEntity> type, Level world) {
 		super(type, world);
 	}
 
-	/**
-	 * Put on the entity type by RainbowUpdateModEntities when Forge creates attributes.
-	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
 	}

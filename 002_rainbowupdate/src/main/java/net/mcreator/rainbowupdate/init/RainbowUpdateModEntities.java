@@ -14,15 +14,10 @@ import net.minecraftforge.registries.RegistryObject;
 public class RainbowUpdateModEntities
 {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "rainbow_update");
-	/**
-	 * A sheep-sized creature.
-	 */
 	public static final RegistryObject<EntityType<RainbowSheepEntity>> RAINBOW_SHEEP = REGISTRY.register("rainbow_sheep",
 			() -> EntityType.Builder.<RainbowSheepEntity>m_20704_(RainbowSheepEntity::new, MobCategory.CREATURE).m_20699_(0.9f, 1.3f).m_20712_("rainbow_sheep"));
 
-	/**
-	 * Forge refuses a living entity that has no attributes.
-	 */
+	// Forge refuses a living entity that has no attributes.
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event)
 	{

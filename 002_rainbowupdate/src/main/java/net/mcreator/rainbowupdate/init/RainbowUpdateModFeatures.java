@@ -16,9 +16,7 @@ public class RainbowUpdateModFeatures
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "rainbow_update");
 	public static final RegistryObject<Feature<?>> CLOUD_S = REGISTRY.register("cloud_s", CloudSFeature::feature);
 
-	/**
-	 * A null GENERATE_BIOMES means every biome gets the cloud.
-	 */
+	// A null GENERATE_BIOMES means every biome.
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event)
 	{

@@ -9,10 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class RainbowniteSwordItem extends SwordItem {
-	/**
-	 * The rainbownite tier of all five tools: uses, speed, attack bonus, level, enchantability and
-	 * repair ingredient.
-	 */
+	// The rainbownite tier of all five tools.
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 1661;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {}

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.client.renderer;
 import java.util.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public class ItemBlockRenderTypes {
 	public static final Map<Block, RenderType> layers = new HashMap<>();
-	/** Forge adds this setter. */
 	public static void setRenderLayer(Block block, RenderType type) { layers.put(block, type); }
 }

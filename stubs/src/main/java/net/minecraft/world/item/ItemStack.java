@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.*;
 public class ItemStack {
 	private final Item item;
-	public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
+	public ItemStack(Item item) { this.item = item; }
+	public ItemStack(Block block) { this.item = Item.f_41373_.get(block); }
 	public Item m_41720_() { return item; }
 }

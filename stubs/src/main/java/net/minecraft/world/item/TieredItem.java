@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.item;
 public class TieredItem extends Item {
 	private final Tier tier;
-	public TieredItem(Tier tier, Properties properties) {
-		super(properties);
-		this.tier = tier;
-	}
+	public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }
 	public Tier m_43314_() { return tier; }
 }

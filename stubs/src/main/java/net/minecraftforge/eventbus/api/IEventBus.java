@@ -1,7 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 public interface IEventBus {
-	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
+	/** A class registers its static listeners; an object, its own. */
 	void register(Object target);
 	void post(Object event);
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 and 1.16.5 stand-in: both have this class.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-public abstract class EntityRenderer<T extends Entity> {
+public abstract class EntityRenderer<T> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public abstract ResourceLocation m_5478_(T entity);
+	protected EntityRenderer(EntityRendererManager manager) {}
+	public net.minecraft.resources.ResourceLocation m_5478_(T entity) { return null; }
+	public net.minecraft.util.ResourceLocation func_110775_a(net.minecraft.entity.Entity entity) { return null; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.item.crafting;
-import java.util.function.Predicate;
-import net.minecraft.world.item.ItemStack;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
 	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.level.block;
 public class CarpetBlock extends Block {
 	public CarpetBlock(Properties properties) { super(properties); }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-/** No blocks are set: the template records where it was placed. */
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+/** No blocks are set: the template records where it is placed. */
 public class StructureTemplate {
 	public final List<BlockPos> placed = new ArrayList<>();
-	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) { return placed.add(pos); }
+	public boolean m_74536_(Level level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) { return placed.add(pos); }
 }

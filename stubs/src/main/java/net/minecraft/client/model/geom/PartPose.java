@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.18.2.
-package net.minecraft.client.model.geom;
-public class PartPose {
-	public static final PartPose f_171404_ = new PartPose();
-}

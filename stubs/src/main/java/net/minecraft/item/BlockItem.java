@@ -1,0 +1,6 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.item;
+import net.minecraft.block.*;
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) { super(properties); field_179220_a.put(block, this); }
+}

@@ -1,0 +1,3 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.world;
+public interface IBlockReader {}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.18.2.
-package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
-public class LivingEntity extends Entity {
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-}
