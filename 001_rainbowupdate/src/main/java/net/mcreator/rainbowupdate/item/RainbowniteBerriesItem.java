@@ -33,7 +33,7 @@ public class RainbowniteBerriesItem extends RainbowUpdateModElements.ModElement
 		{
 			// Stacks to 64; eating restores 3 hunger with a saturation modifier of 3.8.
 			super(new Item.Properties().func_200916_a(RainbowUpdateItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-			.func_221540_a((new Food.Builder()).func_221456_a((int) 3).func_221454_a((float) 3.8).func_221453_d()));
+			.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(3.8f).func_221453_d()));
 			setRegistryName("rainbownite_berries");
 		}
 		

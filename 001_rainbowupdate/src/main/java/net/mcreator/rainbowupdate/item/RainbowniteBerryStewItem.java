@@ -33,7 +33,7 @@ public class RainbowniteBerryStewItem extends RainbowUpdateModElements.ModElemen
 			// Stacks to 64 and restores 7 hunger with a saturation modifier of 6.5, more than the
 			// berries.
 			super(new Item.Properties().func_200916_a(RainbowUpdateItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-			.func_221540_a((new Food.Builder()).func_221456_a((int) 7).func_221454_a((float) 6.5).func_221453_d()));
+			.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(6.5f).func_221453_d()));
 			setRegistryName("rainbownite_berry_stew");
 		}
 		

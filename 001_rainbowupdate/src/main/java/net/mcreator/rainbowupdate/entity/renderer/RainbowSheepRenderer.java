@@ -24,7 +24,7 @@ public class RainbowSheepRenderer
 			// RainbowSheepEntity.entity must already be registered when model registration runs,
 			// or the handler binds to null.
 			RenderingRegistry.registerEntityRenderingHandler(RainbowSheepEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					// Entity texture
 					@SuppressWarnings("deprecation")
 					@Override

@@ -80,7 +80,7 @@ public class CloudSFeature extends Feature<NoneFeatureConfiguration> {
 				// Lifts the template 16 to 79 blocks above the ocean-floor heightmap column, e.g.
 				// floor 63 plus a roll of 10 gives y 89.
 				j += context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// be picked. The trailing 2 is passed as the block update flags.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
