@@ -58,9 +58,9 @@ public class CloudBlock extends RainbowUpdateModElements.ModElement{
 		
 		@SuppressWarnings("deprecation")
 		@Override
-		public List<ItemStack> func_220076_a(BlockState block, LootContext.Builder Block) 
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) 
 		{
-			List<ItemStack> dropsOriginal = super.func_220076_a(block, Block); 
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder); 
 			if(!dropsOriginal.isEmpty()) return dropsOriginal; 
 			// With an empty loot table the block drops one of itself instead of nothing; a
 			// non-empty table is returned unchanged.
