@@ -3,10 +3,10 @@ package net.mcreator.rainbowupdate.init;
 import net.mcreator.rainbowupdate.item.CarpetlogoItem;
 import net.mcreator.rainbowupdate.item.DriedStickItem;
 import net.mcreator.rainbowupdate.item.LogoItem;
+import net.mcreator.rainbowupdate.item.RainbowniteArmorItem;
 import net.mcreator.rainbowupdate.item.RainbowniteAxeItem;
 import net.mcreator.rainbowupdate.item.RainbowniteBerriesItem;
 import net.mcreator.rainbowupdate.item.RainbowniteBerryStewItem;
-import net.mcreator.rainbowupdate.item.RainbowniteHelmetItem;
 import net.mcreator.rainbowupdate.item.RainbowniteHoeItem;
 import net.mcreator.rainbowupdate.item.RainbowniteIngotItem;
 import net.mcreator.rainbowupdate.item.RainbowniteNuggetItem;
@@ -67,12 +67,12 @@ public class RainbowUpdateModItems
 	public static final RegistryObject<Item> LOGO = REGISTRY.register("logo", () -> new LogoItem());
 	public static final RegistryObject<Item> CARPETLOGO = REGISTRY.register("carpetlogo", () -> new CarpetlogoItem());
 	/**
-	 * All four armour pieces are nested classes of RainbowniteHelmetItem, despite its name.
+	 * All four armour pieces are nested classes of RainbowniteArmorItem.
 	 */
-	public static final RegistryObject<Item> RAINBOWNITE_ARMOR_HELMET = REGISTRY.register("rainbownite_armor_helmet", () -> new RainbowniteHelmetItem.Helmet());
-	public static final RegistryObject<Item> RAINBOWNITE_ARMOR_CHESTPLATE = REGISTRY.register("rainbownite_armor_chestplate", () -> new RainbowniteHelmetItem.Chestplate());
-	public static final RegistryObject<Item> RAINBOWNITE_ARMOR_LEGGINGS = REGISTRY.register("rainbownite_armor_leggings", () -> new RainbowniteHelmetItem.Leggings());
-	public static final RegistryObject<Item> RAINBOWNITE_ARMOR_BOOTS = REGISTRY.register("rainbownite_armor_boots", () -> new RainbowniteHelmetItem.Boots());
+	public static final RegistryObject<Item> RAINBOWNITE_ARMOR_HELMET = REGISTRY.register("rainbownite_armor_helmet", () -> new RainbowniteArmorItem.Helmet());
+	public static final RegistryObject<Item> RAINBOWNITE_ARMOR_CHESTPLATE = REGISTRY.register("rainbownite_armor_chestplate", () -> new RainbowniteArmorItem.Chestplate());
+	public static final RegistryObject<Item> RAINBOWNITE_ARMOR_LEGGINGS = REGISTRY.register("rainbownite_armor_leggings", () -> new RainbowniteArmorItem.Leggings());
+	public static final RegistryObject<Item> RAINBOWNITE_ARMOR_BOOTS = REGISTRY.register("rainbownite_armor_boots", () -> new RainbowniteArmorItem.Boots());
 
 	/**
 	 * Registers a BlockItem under the block's own path. block.get() is deferred inside the

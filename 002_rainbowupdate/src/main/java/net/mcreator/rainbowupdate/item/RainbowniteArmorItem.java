@@ -17,8 +17,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * One abstract base for all four armor pieces; each nested subclass passes its own slot and
  * texture.
  */
-public abstract class RainbowniteHelmetItem extends ArmorItem {
-	public RainbowniteHelmetItem(EquipmentSlot slot, Item.Properties properties) {
+public abstract class RainbowniteArmorItem extends ArmorItem {
+	public RainbowniteArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		// Every piece builds its own anonymous material, so a change here applies to all four
 		// pieces.
 		super(new ArmorMaterial() {
@@ -72,7 +72,7 @@ public abstract class RainbowniteHelmetItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	public static class Helmet extends RainbowniteHelmetItem {
+	public static class Helmet extends RainbowniteArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(RainbowUpdateModTabs.TAB_RAINBOW_UPDATE));
 		}
@@ -83,7 +83,7 @@ public abstract class RainbowniteHelmetItem extends ArmorItem {
 		}
 	}
 
-	public static class Chestplate extends RainbowniteHelmetItem {
+	public static class Chestplate extends RainbowniteArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(RainbowUpdateModTabs.TAB_RAINBOW_UPDATE));
 		}
@@ -94,7 +94,7 @@ public abstract class RainbowniteHelmetItem extends ArmorItem {
 		}
 	}
 
-	public static class Leggings extends RainbowniteHelmetItem {
+	public static class Leggings extends RainbowniteArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(RainbowUpdateModTabs.TAB_RAINBOW_UPDATE));
 		}
@@ -108,7 +108,7 @@ public abstract class RainbowniteHelmetItem extends ArmorItem {
 		}
 	}
 
-	public static class Boots extends RainbowniteHelmetItem {
+	public static class Boots extends RainbowniteArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(RainbowUpdateModTabs.TAB_RAINBOW_UPDATE));
 		}
